@@ -1,0 +1,5 @@
+package com.quadenia.flaberry;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
