@@ -1,0 +1,23 @@
+package com.quadenia.flaberry;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class flaberryTest
+{
+    @Test
+    public void loadsStartPageFromConfig()
+    {
+        flaberry activity = Robolectric.setupActivity(flaberry.class);
+        WebView view = activity.findViewById(100);
+        assertEquals("file:///android_asset/www/index.html", shadowOf(view).getLastLoadedUrl());
+    }
+}
